@@ -1,0 +1,4 @@
+package object;
+
+public class TupVideoQuality {
+}
