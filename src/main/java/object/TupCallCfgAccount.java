@@ -25,20 +25,25 @@ public class TupCallCfgAccount
     }
 
     /**
-     * Values are appended verbatim, and a null argument becomes the text null. For ("1001", "u1",
-     * "p") the result starts <tupCall><authsipinfo><accountnum>1001</accountnum>\r\n.
+     * Values are appended with &, < and > escaped, and a null argument becomes the text null. For
+     * ("1001", "u1", "p") the result starts <tupCall><authsipinfo><accountnum>1001</accountnum>\r\n.
      */
     private String buildauthSipInfo(String accountnum, String userName, String password)
     {
     	StringBuilder sb = new StringBuilder();
         sb.append("<tupCall>")
         		.append("<authsipinfo>")
-                    .append("<accountnum>").append(accountnum).append("</accountnum>\r\n")
-                    .append("<username>").append(userName).append("</username>\r\n")
-                    .append("<password>").append(password).append("</password>\r\n")
+                    .append("<accountnum>").append(escape(accountnum)).append("</accountnum>\r\n")
+                    .append("<username>").append(escape(userName)).append("</username>\r\n")
+                    .append("<password>").append(escape(password)).append("</password>\r\n")
                 .append("</authsipinfo>\r\n")
                 .append("</tupCall>");
     	return sb.toString();
+    }
+
+    private static String escape(String value)
+    {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
     
     /**

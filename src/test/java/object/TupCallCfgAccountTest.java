@@ -14,6 +14,10 @@ public class TupCallCfgAccountTest {
         assertEquals("<tupCall><authsipinfo><accountnum>1001</accountnum>\r\n"
                 + "<username>u1</username>\r\n<password>p</password>\r\n</authsipinfo>\r\n</tupCall>",
                 account.getauthSipInfo());
+        account.setsipAuthInfo("1001", "a<b>", "p&q");
+        assertEquals("<tupCall><authsipinfo><accountnum>1001</accountnum>\r\n"
+                + "<username>a&lt;b&gt;</username>\r\n<password>p&amp;q</password>\r\n</authsipinfo>\r\n</tupCall>",
+                account.getauthSipInfo());
         account.setauthPasswordType(2);
         assertEquals("<tupCall><passwordtype>2</passwordtype>\r\n</tupCall>", account.getauthPasswordType());
     }
