@@ -209,10 +209,7 @@ public interface TupCallNotify {
 
     void onCallHMEInterfaceErrorInfo(final String callNumber,final int errcode);
 
-    /**
-     * Despite the parameter name, this receives a LinkData object, not a number.
-     */
-    void onDebugSend(LinkData callNumber);
+    void onDebugSend(LinkData linkData);
 
     void onUsmIncCallASConfStatus(UsmIncCallASConfStatus statusData);
 
