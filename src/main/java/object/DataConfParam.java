@@ -107,8 +107,8 @@ public class DataConfParam extends Conf {
 	public String getMediaXConftoken() {
 		return acMediaXConftoken;
 	}
-	public void setMediaXConftoken(String kMediaXConftoken) {
-		this.acMediaXConftoken = kMediaXConftoken;
+	public void setMediaXConftoken(String mediaXConftoken) {
+		this.acMediaXConftoken = mediaXConftoken;
 	}
 
 	public String getMediaXDataConfTmpToken() {
@@ -190,11 +190,8 @@ public class DataConfParam extends Conf {
 		return extConfType;
 	}
 
-	/**
-	 * The parameter name differs, but the value is stored in extConfType.
-	 */
-	public void setExtConfType(String dataoctype) {
-		this.extConfType = dataoctype;
+	public void setExtConfType(String extConfType) {
+		this.extConfType = extConfType;
 	}
 
 	public String getCharMan() {
